@@ -1,0 +1,4 @@
+// Stand-in for Forge's event bus annotation.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
