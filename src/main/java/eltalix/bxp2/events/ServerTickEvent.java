@@ -28,25 +28,25 @@ public class ServerTickEvent {
                             .ifPresent(cap -> {
                                 // A difficulty other than 1, 2 or 3 keeps the factor at 1.00,
                                 // which leaves the balance unchanged.
-                                float prev = 1.00F;
+                                float rate = 1.00F;
                                 switch (Config.difficulty){
                                     case 1: {
-                                        prev = (float)Config.EASY_INTEREST_RATE;
+                                        rate = (float)Config.EASY_INTEREST_RATE;
                                         break;
                                     }
                                     case 2: {
-                                        prev = (float)Config.NORMAL_INTEREST_RATE;
+                                        rate = (float)Config.NORMAL_INTEREST_RATE;
                                         break;
                                     }
                                     case 3: {
-                                        prev = (float)Config.HARD_INTEREST_RATE;
+                                        rate = (float)Config.HARD_INTEREST_RATE;
                                         break;
                                     }
                                 }
                                 // Only negative balances grow. A rate of 1.05 turns -100 into
                                 // -105, while zero and positive balances are left alone.
                                 if(cap.getMoney() < 0)
-                                    cap.setMoney(prev * cap.getMoney());
+                                    cap.setMoney(rate * cap.getMoney());
                             })
                     );
         }
